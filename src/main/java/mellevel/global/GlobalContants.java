@@ -1,0 +1,5 @@
+package mellevel.global;
+
+public abstract class GlobalContants {
+
+}

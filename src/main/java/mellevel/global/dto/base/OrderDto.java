@@ -1,0 +1,4 @@
+package mellevel.global.dto.base;
+
+public class OrderDto {
+}
